@@ -21,6 +21,7 @@ public class clsVirtualPhoneTest
  @Test
  public void wrapReachesTheSamePhone() throws Exception
  {
+  new clsVirtualPhone(); // so that the wrapped phone is not the first pointer
   clsVirtualPhone phone = new clsVirtualPhone();
   int c1comptr = phone.getComPtr();
   _clsVirtualPhone[] wrappers = {clsVirtualPhone.getclsVirtualPhoneFromComPtr(c1comptr, true), clsVirtualPhone.getclsVirtualPhoneFromComPtr(c1comptr),
