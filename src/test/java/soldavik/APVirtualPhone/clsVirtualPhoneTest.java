@@ -89,7 +89,7 @@ public class clsVirtualPhoneTest
  {
   clsVirtualPhone phone = new clsVirtualPhone();
   phone.initialize();
-  assertThrows(ComJniException.class, () -> phone.setKeyDisplay(null));
+  assertEquals(ComJniException.E_POINTER, assertThrows(ComJniException.class, () -> phone.setKeyDisplay(null)).getHResult());
   assertThrows(ComJniException.class, () -> phone.popKeyDisplay(null));
   assertThrows(ComJniException.class, () -> phone.actionRequest(null));
   assertTrue(phone.actionRequest(new String[]{"<dial/>"}, null));
