@@ -94,7 +94,8 @@ public class VirtualPhone implements ComObject
   {
    throw new ComJniException(ComJniException.E_FAIL);
   }
-  if (!parameters[1].isNullPointer() && (parameters[1].getVariant() == null || parameters[1].getVariant().getVt() != Variant.VT_ERROR))
+  Variant slot = parameters[1].isNullPointer() ? null : parameters[1].getVariant();
+  if (!parameters[1].isNullPointer() && (slot == null || slot.getVt() != Variant.VT_ERROR))
   {
    parameters[1].set(new Variant(result, Variant.VT_BSTR, false));
   }

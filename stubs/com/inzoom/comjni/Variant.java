@@ -6,7 +6,6 @@ import java.util.Arrays;
 
 public class Variant
 {
- public static final short VT_I2 = 0x0002;
  public static final short VT_BSTR = 0x0008;
  public static final short VT_ERROR = 0x000A;
  public static final short VT_BOOL = 0x000B;
