@@ -131,11 +131,11 @@ public class _clsVirtualPhoneJCW extends IDispatchJCW implements _clsVirtualPhon
  public boolean initialize() throws ComJniException
  {
   Variant[] parameters = new Variant[1];
-  parameters[0] = new Variant((boolean)false, true);
+  parameters[0] = new Variant(false, true);
 
   vtblCall(28, parameters, _clsVirtualPhone.IID);
 
-  boolean uresult = (boolean)parameters[0].getBoolean();
+  boolean uresult = parameters[0].getBoolean();
 
   for (int lauf = 0; lauf < parameters.length; lauf++)
   {
@@ -147,11 +147,11 @@ public class _clsVirtualPhoneJCW extends IDispatchJCW implements _clsVirtualPhon
  public boolean terminate() throws ComJniException
  {
   Variant[] parameters = new Variant[1];
-  parameters[0] = new Variant((boolean)false, true);
+  parameters[0] = new Variant(false, true);
 
   vtblCall(32, parameters, _clsVirtualPhone.IID);
 
-  boolean uresult = (boolean)parameters[0].getBoolean();
+  boolean uresult = parameters[0].getBoolean();
 
   for (int lauf = 0; lauf < parameters.length; lauf++)
   {
@@ -167,7 +167,7 @@ public class _clsVirtualPhoneJCW extends IDispatchJCW implements _clsVirtualPhon
 
   vtblCall(36, parameters, _clsVirtualPhone.IID);
 
-  short uresult = (short)parameters[0].getShort();
+  short uresult = parameters[0].getShort();
 
   for (int lauf = 0; lauf < parameters.length; lauf++)
   {
@@ -179,7 +179,7 @@ public class _clsVirtualPhoneJCW extends IDispatchJCW implements _clsVirtualPhon
  public void setKeyDisplay(String[] src) throws ComJniException
  {
   Variant[] parameters = new Variant[1];
-  parameters[0] = ((src != null) && (src.length == 1)) ? new Variant((String)src[0], (short)0x0008, true) : Variant.wrapCStyleArray(src, (short)0x0008);
+  parameters[0] = ((src != null) && (src.length == 1)) ? new Variant(src[0], (short)0x0008, true) : Variant.wrapCStyleArray(src, (short)0x0008);
 
   vtblCall(40, parameters, _clsVirtualPhone.IID);
 
@@ -200,7 +200,7 @@ public class _clsVirtualPhoneJCW extends IDispatchJCW implements _clsVirtualPhon
  public void popKeyDisplay(short[] keyCode) throws ComJniException
  {
   Variant[] parameters = new Variant[1];
-  parameters[0] = ((keyCode != null) && (keyCode.length == 1)) ? new Variant((short)keyCode[0], (short)0x0002, true) : Variant.wrapCStyleArray(keyCode, (short)0x0002);
+  parameters[0] = ((keyCode != null) && (keyCode.length == 1)) ? new Variant(keyCode[0], (short)0x0002, true) : Variant.wrapCStyleArray(keyCode, (short)0x0002);
 
   vtblCall(44, parameters, _clsVirtualPhone.IID);
 
@@ -221,8 +221,8 @@ public class _clsVirtualPhoneJCW extends IDispatchJCW implements _clsVirtualPhon
  public boolean actionRequest(String[] xml) throws ComJniException
  {
   Variant[] parameters = new Variant[3];
-  parameters[0] = ((xml != null) && (xml.length == 1)) ? new Variant((String)xml[0], (short)0x0008, true) : Variant.wrapCStyleArray(xml, (short)0x0008);
-  parameters[1] = new Variant(Variant.createNoParam(), true); parameters[2] = new Variant((boolean)false, true);
+  parameters[0] = ((xml != null) && (xml.length == 1)) ? new Variant(xml[0], (short)0x0008, true) : Variant.wrapCStyleArray(xml, (short)0x0008);
+  parameters[1] = new Variant(Variant.createNoParam(), true); parameters[2] = new Variant(false, true);
 
   vtblCall(48, parameters, _clsVirtualPhone.IID);
 
@@ -235,7 +235,7 @@ public class _clsVirtualPhoneJCW extends IDispatchJCW implements _clsVirtualPhon
    parameters[0].getCStyleArrayValues(xml);
   }
 
-  boolean uresult = (boolean)parameters[2].getBoolean();
+  boolean uresult = parameters[2].getBoolean();
 
   for (int lauf = 0; lauf < parameters.length; lauf++)
   {
@@ -244,11 +244,11 @@ public class _clsVirtualPhoneJCW extends IDispatchJCW implements _clsVirtualPhon
 
   return uresult;
  }
- public boolean actionRequest(String[] xml, com.inzoom.comjni.Variant[] result_c1var) throws ComJniException
+ public boolean actionRequest(String[] xml, Variant[] result_c1var) throws ComJniException
  {
   Variant[] parameters = new Variant[3];
-  parameters[0] = ((xml != null) && (xml.length == 1)) ? new Variant((String)xml[0], (short)0x0008, true) : Variant.wrapCStyleArray(xml, (short)0x0008);
-  parameters[1] = (result_c1var == null) ? new Variant((NativeMemory)null, (short)0x000c) : new Variant(result_c1var[0], true); parameters[2] = new Variant((boolean)false, true);
+  parameters[0] = ((xml != null) && (xml.length == 1)) ? new Variant(xml[0], (short)0x0008, true) : Variant.wrapCStyleArray(xml, (short)0x0008);
+  parameters[1] = (result_c1var == null) ? new Variant((NativeMemory)null, (short)0x000c) : new Variant(result_c1var[0], true); parameters[2] = new Variant(false, true);
 
   vtblCall(48, parameters, _clsVirtualPhone.IID);
 
@@ -266,7 +266,7 @@ public class _clsVirtualPhoneJCW extends IDispatchJCW implements _clsVirtualPhon
    result_c1var[0] = parameters[1].getVariant();
   }
 
-  boolean uresult = (boolean)parameters[2].getBoolean();
+  boolean uresult = parameters[2].getBoolean();
 
   for (int lauf = 0; lauf < parameters.length; lauf++)
   {
